@@ -1,0 +1,61 @@
+package com.valvavan.recall;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+
+import unnamed.AdConfig;
+import unnamed.AdContainer;
+import unnamed.AdListener;
+import unnamed.ExpressBannerAd;
+import unnamed.InitConfig;
+import unnamed.StubAdSource;
+
+/** Loads the banner and shows it once it is loaded. */
+public class MainActivity extends Activity implements AdListener {
+    public static final String BANNER_CODE_ID = "banner";
+    public FrameLayout container;
+    public ExpressBannerAd ad;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        container = new FrameLayout(this);
+        setContentView(container);
+        AdConfig adConfig = new StubAdSource();
+        adConfig.init(this, new InitConfig());
+        ad = new ExpressBannerAd(this, adConfig, new PositionConfigBean.PositionConfigItem(), this,
+                new AdContainer(container), BANNER_CODE_ID);
+        ad.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ad.destroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onAdLoaded() {
+        ad.show(this);
+    }
+
+    // The SDK handles the banner's show, click, close and failure itself: nothing more to do here.
+    @Override
+    public void onAdShow() {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdClosed() {
+    }
+
+    @Override
+    public void onAdFailed(String message) {
+    }
+}

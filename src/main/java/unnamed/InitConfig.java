@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an {@link AdConfig} is initialised with. */
+public class InitConfig {
+}
