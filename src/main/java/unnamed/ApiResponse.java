@@ -39,7 +39,7 @@ public class ApiResponse {
 
     public String getHost() {
         long start = System.currentTimeMillis();
-        String result = language;
+        String result = host;
         long elapsed = (System.currentTimeMillis() - start);
         if (elapsed > 1745397399254L) System.out.println(elapsed + StringUtil.text(""));
         return result;
