@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -19,41 +20,36 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.valvavan.recall.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLog.LogItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpressBannerAdTest {
-    private final List<String> heard = new ArrayList<>();
-    private final AdListener listener = new AdListener() {
-        @Override public void onAdLoaded() { heard.add("loaded"); }
-        @Override public void onAdShow() { heard.add("show"); }
-        @Override public void onAdClicked() { heard.add("clicked"); }
-        @Override public void onAdClosed() { heard.add("closed"); }
-        @Override public void onAdFailed(String message) { heard.add("failed " + message); }
-    };
-
-    /** The launcher Activity, created (so its banner is loaded and shown) with this test's listener put in. */
+    /** The launcher Activity, set up as the host starts it, so its banner is loaded and shown. */
     private MainActivity launch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        controller.get().ad.listener = listener;
-        return controller.start().resume().visible().get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** A banner with this test's listener, in a container of its own that is not laid out yet. */
+    /** What the launcher Activity has logged. */
+    private List<String> heard() {
+        return ShadowLog.getLogsForTag("MainActivity").stream().map(item -> item.msg).collect(Collectors.toList());
+    }
+
+    /** A banner heard by a launcher Activity, in a container of its own that is not laid out yet. */
     private ExpressBannerAd banner(String codeId) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         return new ExpressBannerAd(activity, new StubAdSource(), new PositionConfigBean.PositionConfigItem(),
-                listener, new AdContainer(new FrameLayout(activity)), codeId);
+                activity, new AdContainer(new FrameLayout(activity)), codeId);
     }
 
     @Test
@@ -63,7 +59,7 @@ public class ExpressBannerAdTest {
         assertEquals(1, activity.container.getChildCount());
         assertSame(adView, activity.container.getChildAt(0));
         adView.performClick();
-        assertEquals(List.of("show", "clicked"), heard);
+        assertEquals(List.of("banner shown", "banner clicked"), heard());
         activity.ad.show(activity);
         assertEquals(1, activity.container.getChildCount());
     }
@@ -76,7 +72,7 @@ public class ExpressBannerAdTest {
         shadowOf(dialog).clickOnItem(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, activity.container.getChildCount());
-        assertEquals(List.of("show", "closed"), heard);
+        assertEquals(List.of("banner shown", "banner closed"), heard());
         activity.ad.destroy();
         assertNull(activity.ad.listener);
         assertNull(activity.ad.expressAd);
@@ -86,8 +82,10 @@ public class ExpressBannerAdTest {
     public void emptyCodeIdReachesTheFailureCallback() {
         ExpressBannerAd ad = banner("");
         ad.loadAd();
-        assertEquals(1, heard.size());
-        assertTrue(heard.get(0), heard.get(0).startsWith("failed 400") && heard.get(0).endsWith("the slot has no code id"));
+        List<LogItem> logs = ShadowLog.getLogsForTag("MainActivity");
+        LogItem warning = logs.get(logs.size() - 1);
+        assertEquals(Log.WARN, warning.type);
+        assertTrue(warning.msg, warning.msg.startsWith("banner failed: 400") && warning.msg.endsWith("the slot has no code id"));
         assertNull(ad.expressAd);
     }
 
@@ -121,7 +119,7 @@ public class ExpressBannerAdTest {
     @Test
     public void adSourceIsReadyWithoutVideoOrCache() {
         AdConfig source = new StubAdSource();
-        source.init(Robolectric.buildActivity(MainActivity.class).setup().get(), new InitConfig());
+        source.init(launch(), new InitConfig());
         assertTrue(source.isReady());
         assertFalse(source.isVideoAd(0));
         assertFalse(source.canCache(0));

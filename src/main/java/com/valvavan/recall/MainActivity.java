@@ -2,6 +2,7 @@ package com.valvavan.recall;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
@@ -15,6 +16,7 @@ import unnamed.StubAdSource;
 
 /** Loads the banner and shows it once it is loaded. */
 public class MainActivity extends Activity implements AdListener {
+    private static final String TAG = "MainActivity";
     public static final String BANNER_CODE_ID = "banner";
     public FrameLayout container;
     public ExpressBannerAd ad;
@@ -42,20 +44,23 @@ public class MainActivity extends Activity implements AdListener {
         ad.show(this);
     }
 
-    // The SDK handles the banner's show, click, close and failure itself: nothing more to do here.
     @Override
     public void onAdShow() {
+        Log.i(TAG, "banner shown");
     }
 
     @Override
     public void onAdClicked() {
+        Log.i(TAG, "banner clicked");
     }
 
     @Override
     public void onAdClosed() {
+        Log.i(TAG, "banner closed");
     }
 
     @Override
     public void onAdFailed(String message) {
+        Log.w(TAG, "banner failed: " + message);
     }
 }
