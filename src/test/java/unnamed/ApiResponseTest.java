@@ -42,4 +42,12 @@ public class ApiResponseTest {
         assertEquals("-1", response.describeCode(-1));
         assertEquals("404", response.describeCode(404));
     }
+
+    @Test
+    public void getHostReadsTheHostNotTheLanguage() {
+        ApiResponse response = new ApiResponse();
+        response.setHost("api.example.test");
+        response.setLanguage("en");
+        assertEquals("api.example.test", response.getHost());
+    }
 }
