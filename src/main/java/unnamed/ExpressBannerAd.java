@@ -36,7 +36,7 @@ public class ExpressBannerAd extends BaseAd {
     }
 
     public final AdSlot createAdSlot() {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int adWidthDp = 320;
         if (adContainer != null && adContainer.getView() != null) {
             ViewGroup container = adContainer.getView();
@@ -59,59 +59,59 @@ public class ExpressBannerAd extends BaseAd {
         }
         applyExtras(builder);
         AdSlot result = builder.build();
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     @Override
     public void destroy() {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;
         }
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
     }
 
     public JSONObject buildBidJson() throws Throwable {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         JSONObject result = getBidJson(expressAd);
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     @Override
     public String getBiddingToken2() {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 1);
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     @Override
     public void loadAd() {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AdSlot adSlot = createAdSlot();
         getAdNative().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override public void onError(int code, String message) {
-                long s = System.currentTimeMillis();
+                long start = System.currentTimeMillis();
                 getErrorTag(ExpressBannerAd.this);
                 String errorText = StringUtil.text("") + code + StringUtil.text("") + message;
                 applyErrorMessage(ExpressBannerAd.this, code + StringUtil.text("") + message);
                 handleLoadError(ExpressBannerAd.this);
-                long os = System.currentTimeMillis() - s;
-                if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+                long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
             }
             @Override public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
-                long s = System.currentTimeMillis();
+                long start = System.currentTimeMillis();
                 if (list == null || list.size() == 0) {
-                    long os = System.currentTimeMillis() - s;
-                    if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
                     return;
                 }
                 int count = getLoadCount(ExpressBannerAd.this).incrementAndGet();
@@ -119,8 +119,8 @@ public class ExpressBannerAd extends BaseAd {
                 String loadText = StringUtil.text("") + count;
                 // Only the first load result is handled
                 if (count > 1) {
-                    long os = System.currentTimeMillis() - s;
-                    if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+                    long elapsed = System.currentTimeMillis() - start;
+                    if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
                     return;
                 }
                 setExpressAd(ExpressBannerAd.this, list.get(0));
@@ -136,26 +136,26 @@ public class ExpressBannerAd extends BaseAd {
                 getExpressAd(ExpressBannerAd.this).setDownloadListener(new AppDownloadListener(ExpressBannerAd.this));
                 setInteractionListener(ExpressBannerAd.this, new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override public void onAdClicked(View view, int type) {
-                        long s2 = System.currentTimeMillis();
+                        long start = System.currentTimeMillis();
                         if (getClickListener(ExpressBannerAd.this) != null) {
                             getAdClickListener(ExpressBannerAd.this).onAdClicked();
                         }
                         getClickTag(ExpressBannerAd.this);
                         StringUtil.text("");
-                        long os2 = System.currentTimeMillis() - s2;
-                        if (os2 > 1745397394689L) System.out.println(os2 + StringUtil.text(""));
+                        long elapsed = System.currentTimeMillis() - start;
+                        if (elapsed > 1745397394689L) System.out.println(elapsed + StringUtil.text(""));
                     }
 
                     @Override
                     public void onAdShow(View view, int type) {
-                        long s2 = System.currentTimeMillis();
+                        long start = System.currentTimeMillis();
                         int showNum = getShowCount(ExpressBannerAd.this).incrementAndGet();
                         getShowClickTag(ExpressBannerAd.this);
                         String showText = StringUtil.text("") + showNum;
                         // Only the first show is reported
                         if (showNum > 1) {
-                            long os2 = System.currentTimeMillis() - s2;
-                            if (os2 > 1745397394689L) System.out.println(os2 + StringUtil.text(""));
+                            long elapsed = System.currentTimeMillis() - start;
+                            if (elapsed > 1745397394689L) System.out.println(elapsed + StringUtil.text(""));
                             return;
                         }
                         setLoading(ExpressBannerAd.this, false);
@@ -166,68 +166,68 @@ public class ExpressBannerAd extends BaseAd {
                         getShowTag(ExpressBannerAd.this);
                         StringUtil.text("");
 
-                        long os2 = System.currentTimeMillis() - s2;
-                        if (os2 > 1745397394689L) System.out.println(os2 + StringUtil.text(""));
+                        long elapsed = System.currentTimeMillis() - start;
+                        if (elapsed > 1745397394689L) System.out.println(elapsed + StringUtil.text(""));
                     }
 
                     @Override public void onRenderFail(View view, String message, int code) {
-                        long s2 = System.currentTimeMillis();
+                        long start = System.currentTimeMillis();
                         handleRenderError(ExpressBannerAd.this);
                         getRenderFailTag(ExpressBannerAd.this);
                         StringUtil.text("");
-                        long os2 = System.currentTimeMillis() - s2;
-                        if (os2 > 1745397394689L) System.out.println(os2 + StringUtil.text(""));
+                        long elapsed = System.currentTimeMillis() - start;
+                        if (elapsed > 1745397394689L) System.out.println(elapsed + StringUtil.text(""));
                     }
 
                     @Override public void onRenderSuccess(View view, float width, float height) {
-                        long s2 = System.currentTimeMillis();
+                        long start = System.currentTimeMillis();
                         if (getRenderListener(ExpressBannerAd.this) != null) {
                             getLoadedListener(ExpressBannerAd.this).onAdLoaded();
                         }
                         getRenderSuccessTag(ExpressBannerAd.this);
                         StringUtil.text("");
-                        long os2 = System.currentTimeMillis() - s2;
-                        if (os2 > 1745397394689L) System.out.println(os2 + StringUtil.text(""));
+                        long elapsed = System.currentTimeMillis() - start;
+                        if (elapsed > 1745397394689L) System.out.println(elapsed + StringUtil.text(""));
                     }
                 });
 
                 getExpressAd(ExpressBannerAd.this).setExpressInteractionListener(getInteractionListener(ExpressBannerAd.this));
                 getExpressAd(ExpressBannerAd.this).render();
-                long os = System.currentTimeMillis() - s;
-                if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+                long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
             }
         });
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
     }
 
     @Override
     public Object getBidData() throws Throwable {
-        long s = java.lang.System.currentTimeMillis();
+        long start = java.lang.System.currentTimeMillis();
         JSONObject result = buildBidJson();
-        long os = java.lang.System.currentTimeMillis() - s;
-        if (os > 1745397394690L) java.lang.System.out.println(os + StringUtil.text(""));
+        long elapsed = java.lang.System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) java.lang.System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     @Override
     public void show(Activity activity) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         if (!(expressAd == null || expressAd.getExpressAdView().getParent() != null)) {
             if (adContainer != null && adContainer.getView() != null) {
                 expressAd.setDownloadListener(new AppDownloadListener(ExpressBannerAd.this));
                 expressAd.setExpressInteractionListener(interactionListener);
                 expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
                     @Override public void onCancel() {
-                        long s2 = System.currentTimeMillis();
+                        long start = System.currentTimeMillis();
                         getCancelTag(ExpressBannerAd.this);
                         StringUtil.text("");
-                        long os2 = System.currentTimeMillis() - s2;
-                        if (os2 > 1745397394690L) System.out.println(os2 + StringUtil.text(""));
+                        long elapsed = System.currentTimeMillis() - start;
+                        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
                     }
 
                     @Override public void onSelected(int position, String reason, boolean isForce) {
-                        long s2 = System.currentTimeMillis();
+                        long start = System.currentTimeMillis();
                         getDislikeTag(ExpressBannerAd.this);
                         StringUtil.text("");
                         if (getExpressAd(ExpressBannerAd.this) != null) {
@@ -236,259 +236,259 @@ public class ExpressBannerAd extends BaseAd {
                         if (getCloseListener(ExpressBannerAd.this) != null) {
                             getListener(ExpressBannerAd.this).onAdClosed();
                         }
-                        long os2 = System.currentTimeMillis() - s2;
-                        if (os2 > 1745397394690L) System.out.println(os2 + StringUtil.text(""));
+                        long elapsed = System.currentTimeMillis() - start;
+                        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
                     }
 
                     @Override public void onShow() {
-                        long s2 = System.currentTimeMillis();
+                        long start = System.currentTimeMillis();
                         getShowCloseTag(ExpressBannerAd.this);
                         StringUtil.text("");
-                        long os2 = System.currentTimeMillis() - s2;
-                        if (os2 > 1745397394690L) System.out.println(os2 + StringUtil.text(""));
+                        long elapsed = System.currentTimeMillis() - start;
+                        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
                     }
                 });
                 adContainer.getView().addView(expressAd.getExpressAdView());
             }
         }
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
     }
 
     public static String getClickTag(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = ad.tag;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static AdListener getClickListener(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AdListener result = ad.listener;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static String getDislikeTag(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = ad.tag;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394691L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394691L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static TTNativeExpressAd getExpressAd(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         TTNativeExpressAd result = ad.expressAd;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static String getLoadTag(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = ad.tag;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static AtomicInteger getLoadCount(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AtomicInteger result = ad.loadCount;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static String getErrorTag(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = ad.tag;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static AdListener getLoadListener(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AdListener result = ad.listener;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static String getShowClickTag(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = ad.tag;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static String getShowCloseTag(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = ad.tag;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394691L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394691L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static AdListener getCloseListener(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AdListener result = ad.listener;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394691L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394691L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static String getCancelTag(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = ad.tag;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394691L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394691L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static AdListener getListener(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AdListener result = ad.listener;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394691L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394691L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static boolean setRendered(ExpressBannerAd ad, boolean value) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         ad.rendered = value;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return value;
     }
 
     public static boolean setLoading(ExpressBannerAd ad, boolean value) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         ad.loading = value;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return value;
     }
 
     public static String getShowTag(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = ad.tag;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static String getSlideTag(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = ad.tag;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static TTNativeExpressAd setExpressAd(ExpressBannerAd ad, TTNativeExpressAd tTNativeExpressAd) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         ad.expressAd = tTNativeExpressAd;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return tTNativeExpressAd;
     }
 
     public static String getRenderFailTag(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = ad.tag;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394691L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394691L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static AdListener getRenderListener(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AdListener result = ad.listener;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394691L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394691L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static AdListener getShowListener(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AdListener result = ad.listener;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static TTNativeExpressAd.ExpressAdInteractionListener setInteractionListener(ExpressBannerAd ad, TTNativeExpressAd.ExpressAdInteractionListener expressAdInteractionListener) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         ad.interactionListener = expressAdInteractionListener;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return expressAdInteractionListener;
     }
 
     public static void handleRenderError(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         ad.reportFailure();
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
     }
 
     public static TTNativeExpressAd.ExpressAdInteractionListener getInteractionListener(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         TTNativeExpressAd.ExpressAdInteractionListener result = ad.interactionListener;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394691L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394691L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static String getRenderSuccessTag(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String result = ad.tag;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394691L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394691L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static AdListener getLoadedListener(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AdListener result = ad.listener;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394691L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394691L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static void handleLoadError(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         ad.reportFailure();
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
     }
 
     public static AdListener getAdClickListener(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AdListener result = ad.listener;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static AtomicInteger getShowCount(ExpressBannerAd ad) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AtomicInteger result = ad.showCount;
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
     public static void applyErrorMessage(ExpressBannerAd ad, String message) {
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         ad.setErrorMessage(message);
-        long os = System.currentTimeMillis() - s;
-        if (os > 1745397394690L) System.out.println(os + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
     }
 }
