@@ -203,10 +203,10 @@ public class ExpressBannerAd extends BaseAd {
 
     @Override
     public Object getBidData() throws Throwable {
-        long start = java.lang.System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         JSONObject result = buildBidJson();
-        long elapsed = java.lang.System.currentTimeMillis() - start;
-        if (elapsed > 1745397394690L) java.lang.System.out.println(elapsed + StringUtil.text(""));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
         return result;
     }
 
