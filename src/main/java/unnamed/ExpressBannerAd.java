@@ -150,7 +150,7 @@ public class ExpressBannerAd extends BaseAd {
                     public void onAdShow(View view, int type) {
                         long start = System.currentTimeMillis();
                         int showNum = getShowCount(ExpressBannerAd.this).incrementAndGet();
-                        getShowClickTag(ExpressBannerAd.this);
+                        getShowCountTag(ExpressBannerAd.this);
                         String showText = StringUtil.text("") + showNum;
                         // Only the first show is reported
                         if (showNum > 1) {
@@ -160,7 +160,7 @@ public class ExpressBannerAd extends BaseAd {
                         }
                         setLoading(ExpressBannerAd.this, false);
                         setRendered(ExpressBannerAd.this, false);
-                        if (getLoadListener(ExpressBannerAd.this) != null) {
+                        if (getAdShowListener(ExpressBannerAd.this) != null) {
                             getShowListener(ExpressBannerAd.this).onAdShow();
                         }
                         getShowTag(ExpressBannerAd.this);
@@ -311,7 +311,7 @@ public class ExpressBannerAd extends BaseAd {
         return result;
     }
 
-    public static AdListener getLoadListener(ExpressBannerAd ad) {
+    public static AdListener getAdShowListener(ExpressBannerAd ad) {
         long start = System.currentTimeMillis();
         AdListener result = ad.listener;
         long elapsed = System.currentTimeMillis() - start;
@@ -319,7 +319,7 @@ public class ExpressBannerAd extends BaseAd {
         return result;
     }
 
-    public static String getShowClickTag(ExpressBannerAd ad) {
+    public static String getShowCountTag(ExpressBannerAd ad) {
         long start = System.currentTimeMillis();
         String result = ad.tag;
         long elapsed = System.currentTimeMillis() - start;
