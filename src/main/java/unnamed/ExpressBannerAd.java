@@ -391,12 +391,12 @@ public class ExpressBannerAd extends BaseAd {
         return result;
     }
 
-    public static TTNativeExpressAd setExpressAd(ExpressBannerAd ad, TTNativeExpressAd tTNativeExpressAd) {
+    public static TTNativeExpressAd setExpressAd(ExpressBannerAd ad, TTNativeExpressAd expressAd) {
         long start = System.currentTimeMillis();
-        ad.expressAd = tTNativeExpressAd;
+        ad.expressAd = expressAd;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1745397394690L) System.out.println(elapsed + StringUtil.text(""));
-        return tTNativeExpressAd;
+        return expressAd;
     }
 
     public static String getRenderFailTag(ExpressBannerAd ad) {
